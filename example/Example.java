@@ -4,7 +4,6 @@ import java.util.Arrays;
 import data.Point;
 import sort.HangulAscCompare2;
 
-// Points first, each one argument such as "1 0", then -- and the words to sort.
 public class Example {
 	public static void main(String[] args) {
 		int split = Arrays.asList(args).indexOf("--");

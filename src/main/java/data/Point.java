@@ -19,10 +19,15 @@ public class Point {
 
 	@Override
 	public boolean equals(Object obj) {
-		if (data.equals(((Point) obj).getData()))
+		if (obj instanceof Point && data.equals(((Point) obj).getData()))
 			return true;
 		else
 			return false;
+	}
+
+	@Override
+	public int hashCode() {
+		return data.hashCode();
 	}
 
 	public static double getDistance(Point first, Point second) {

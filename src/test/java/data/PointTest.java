@@ -24,6 +24,7 @@ public class PointTest {
 	public void equalsAndToString() {
 		assertEquals(point(1.0, 2.5), point(1.0, 2.5));
 		assertNotEquals(point(1.0, 2.5), point(2.5, 1.0));
+		assertEquals(point(1.0, 2.5).hashCode(), point(1.0, 2.5).hashCode());
 		assertEquals("Point [data=1.0 2.5 ]", point(1.0, 2.5).toString());
 	}
 }
