@@ -31,7 +31,7 @@ public class Point {
 	}
 
 	public static double getDistance(Point first, Point second) {
-		double distance = 0;
+		double similarity = 0;
 		double dotProduct = 0;
 		double normSquared1 = 0;
 		double normSquared2 = 0;
@@ -50,10 +50,10 @@ public class Point {
 		if(dotProduct == 0) //내적이 0이면 거리 1
 			return 1;
 
-		distance = dotProduct/Math.sqrt(normSquared1*normSquared2);
+		similarity = dotProduct/Math.sqrt(normSquared1*normSquared2);
 
 		// Cosine distance in [0, 2]: (1,0) and (2,0) give 0, opposite directions give 2.
-		return 1-distance;
+		return 1-similarity;
 	}
 
 	@Override
